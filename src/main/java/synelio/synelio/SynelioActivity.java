@@ -1,0 +1,13 @@
+package synelio.synelio;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class SynelioActivity extends Activity {
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+    }
+}
